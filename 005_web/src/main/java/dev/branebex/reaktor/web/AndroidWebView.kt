@@ -1,0 +1,3 @@
+package dev.branebex.reaktor.web
+
+class AndroidWebView
