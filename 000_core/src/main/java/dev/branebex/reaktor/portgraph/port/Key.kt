@@ -1,0 +1,6 @@
+package dev.branebex.reaktor.portgraph.port
+
+/**
+ * Name of a port.
+ */
+data class Key(val name: String)
