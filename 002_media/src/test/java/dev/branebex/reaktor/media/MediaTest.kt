@@ -18,12 +18,16 @@ class MediaTest {
     fun responsesRoundTripWithTheirStatusCodes() {
         val upload = MediaResponse.Upload("done", "https://f.test/1")
         val notFound = MediaResponse.Failure.NotFound("missing")
-        assertEquals(upload, roundTrip(upload))
-        assertEquals(StatusCode.CREATED, roundTrip(upload).statusCode)
-        assertEquals(notFound, roundTrip(notFound))
-        assertEquals(StatusCode.NOT_FOUND, roundTrip(notFound).statusCode)
-        assertSame(MediaResponse.Failure.Unauthorized, roundTrip(MediaResponse.Failure.Unauthorized))
-        assertEquals(StatusCode.UNAUTHORIZED, roundTrip(MediaResponse.Failure.Unauthorized).statusCode)
+        val unauthorized = MediaResponse.Failure.Unauthorized
+        val decodedUpload = roundTrip(upload)
+        val decodedNotFound = roundTrip(notFound)
+        val decodedUnauthorized = roundTrip(unauthorized)
+        assertEquals(upload, decodedUpload)
+        assertEquals(StatusCode.CREATED, decodedUpload.statusCode)
+        assertEquals(notFound, decodedNotFound)
+        assertEquals(StatusCode.NOT_FOUND, decodedNotFound.statusCode)
+        assertSame(unauthorized, decodedUnauthorized)
+        assertEquals(StatusCode.UNAUTHORIZED, decodedUnauthorized.statusCode)
     }
 
     @Test
