@@ -31,6 +31,15 @@ sealed class MediaResponse(
     ) : MediaResponse(statusCode = StatusCode.OK) {
 
         /**
+         * Compares the bytes by content rather than array identity, matching [hashCode].
+         */
+        override fun equals(other: Any?): Boolean {
+            if (this === other) return true
+            if (other !is Download) return false
+            return data.contentEquals(other.data) && contentType == other.contentType
+        }
+
+        /**
          * Hashes the bytes by content rather than array identity, so downloads with equal bytes
          * and content type hash alike.
          */
