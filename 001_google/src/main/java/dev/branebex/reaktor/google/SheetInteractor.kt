@@ -6,5 +6,5 @@ class SheetInteractor {
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
-    lateinit var x: Sheet
+    lateinit var sheet: Sheet
 }

@@ -37,9 +37,9 @@ class GoogleTest {
     @Test
     fun sheetInteractorHoldsSheetOnceSet() {
         val interactor = SheetInteractor()
-        assertFailsWith<UninitializedPropertyAccessException> { interactor.x }
+        assertFailsWith<UninitializedPropertyAccessException> { interactor.sheet }
         val sheet = Sheet()
-        interactor.x = sheet
-        assertSame(sheet, interactor.x)
+        interactor.sheet = sheet
+        assertSame(sheet, interactor.sheet)
     }
 }

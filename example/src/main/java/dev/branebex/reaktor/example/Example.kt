@@ -41,8 +41,8 @@ fun main() {
     println("not found: ${Json.encodeToString(MediaResponse.serializer(), MediaResponse.Failure.NotFound("no such file"))}")
 
     val sheets = SheetInteractor()
-    sheets.x = Sheet().setProperties(SheetProperties().setTitle("Budget"))
-    println("sheet title: ${sheets.x.properties.title}")
+    sheets.sheet = Sheet().setProperties(SheetProperties().setTitle("Budget"))
+    println("sheet title: ${sheets.sheet.properties.title}")
 
     println("replication: ${Json.encodeToString(SecretReplication.automatic())}")
 }
