@@ -8,4 +8,4 @@ import dev.branebex.reaktor.core.framework.Feature
 /**
  * Star projection lets a recognizer with any Controller type be stored in this nullable slot.
  */
-var Feature.SpeechRecognizer: dev.branebex.reaktor.media.speech.SpeechRecognizer<*>? by CreateSlot()
+var Feature.SpeechRecognizer: SpeechRecognizer<*>? by CreateSlot()

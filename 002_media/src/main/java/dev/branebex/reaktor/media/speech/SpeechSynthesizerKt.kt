@@ -8,4 +8,4 @@ import dev.branebex.reaktor.core.framework.Feature
 /**
  * Star projection lets a value with any Controller type be assigned to this nullable slot.
  */
-var Feature.SpeechSynthesizer: dev.branebex.reaktor.media.speech.SpeechSynthesizer<*>? by CreateSlot()
+var Feature.SpeechSynthesizer: SpeechSynthesizer<*>? by CreateSlot()
